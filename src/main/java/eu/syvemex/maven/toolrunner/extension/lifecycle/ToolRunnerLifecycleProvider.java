@@ -1,5 +1,7 @@
 package eu.syvemex.maven.toolrunner.extension.lifecycle;
 
+import org.apache.maven.lifecycle.providers.lifecycle.AbstractLifecycleProvider;
+
 import javax.inject.Named;
 import javax.inject.Singleton;
 
